@@ -20,7 +20,7 @@ public class PBNClipboard {
      */
     public String readFromClipboard(Activity activity) {
         final ClipData clip = getManager(activity).getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) return null;
+        if (clip == null) return null;
         return clip.getItemAt(0).coerceToText(activity).toString();
     }
 }
